@@ -1,6 +1,6 @@
 package io.github.ixrezo;
 
-import io.github.ixrezo.regist.ModSounds;
+import io.github.ixrezo.touhoutweaks.regist.ModSounds;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;

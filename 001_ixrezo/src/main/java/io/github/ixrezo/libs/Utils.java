@@ -1,6 +1,6 @@
 package io.github.ixrezo.libs;
 
-import io.github.ixrezo.regist.ModSounds;
+import io.github.ixrezo.touhoutweaks.regist.ModSounds;
 
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,7 +1,7 @@
 package io.github.ixrezo.mixins;
 
 import io.github.ixrezo.libs.Utils;
-import io.github.ixrezo.regist.ModSounds;
+import io.github.ixrezo.touhoutweaks.regist.ModSounds;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;

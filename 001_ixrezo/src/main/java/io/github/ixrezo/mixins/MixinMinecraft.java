@@ -1,6 +1,6 @@
 package io.github.ixrezo.mixins;
 
-import io.github.ixrezo.regist.ModSounds;
+import io.github.ixrezo.touhoutweaks.regist.ModSounds;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
