@@ -1,6 +1,5 @@
 package io.github.ixrezo.mixins;
 
-import io.github.ixrezo.libs.Utils;
 import io.github.ixrezo.touhoutweaks.regist.ModSounds;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -28,8 +27,8 @@ public class MixinEntityLivingBase {
         EntityLivingBase entity = (EntityLivingBase) (Object)this;
         if (entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) (Object) entity;
-            Utils.matchPlayPotionSound(ModSounds.SE_LEVITATION,MobEffects.field_188424_y,player);
-            Utils.matchPlayPotionSound(ModSounds.SE_STRENGTH,MobEffects.field_76420_g,player);
+            ModSounds.matchPlayPotionSound(ModSounds.SE_LEVITATION,potioneffectIn.func_188419_a(),MobEffects.field_188424_y,player);
+            ModSounds.matchPlayPotionSound(ModSounds.SE_STRENGTH,potioneffectIn.func_188419_a(),MobEffects.field_76420_g,player);
         }
     }
 
