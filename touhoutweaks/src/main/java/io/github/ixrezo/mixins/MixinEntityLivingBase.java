@@ -26,7 +26,7 @@ public class MixinEntityLivingBase {
         // At runtime, this is the entity itself.
         EntityLivingBase entity = (EntityLivingBase) (Object)this;
         if (entity instanceof EntityPlayer) {
-            EntityPlayer player = (EntityPlayer) (Object) entity;
+            EntityPlayer player = (EntityPlayer) entity;
             ModSounds.matchPlayPotionSound(ModSounds.SE_LEVITATION,potioneffectIn.func_188419_a(),MobEffects.field_188424_y,player);
             ModSounds.matchPlayPotionSound(ModSounds.SE_STRENGTH,potioneffectIn.func_188419_a(),MobEffects.field_76420_g,player);
         }

@@ -25,7 +25,7 @@ public class MixinEntityLivingBase {
         EntityLivingBase entity = (EntityLivingBase) (Object) this;
         // Non-player entities and a disabled config play nothing.
         if (entity instanceof EntityPlayer && THTConfigs.PotionSoundEffect) {
-            EntityPlayer player = (EntityPlayer) (Object) entity;
+            EntityPlayer player = (EntityPlayer) entity;
             // Each call checks the new effect against one effect and a sound; ModSounds decides
             // whether it plays.
             ModSounds.matchPlayPotionSound(ModSounds.SE_LEVITATION, potioneffectIn.func_188419_a(), MobEffects.field_188424_y, player);
